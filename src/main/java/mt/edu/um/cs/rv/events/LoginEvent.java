@@ -5,8 +5,8 @@ public class LoginEvent extends UserEvent {
 	/**
 	 * Adds no state; both arguments go unchanged to the UserEvent constructor.
 	 */
-	public LoginEvent(String username2,boolean synchronous) {
-		super(username2,synchronous);
+	public LoginEvent(String username,boolean synchronous) {
+		super(username,synchronous);
 	}
 
 }
